@@ -3,7 +3,6 @@ package de.jaldaria.permissionchat.main;
 import de.jaldaria.permissionchat.Listener.Chat;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -17,9 +16,8 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage(prefix + "§2Das Plugin wurde geladen");
 		
-		final PluginManager pm = Bukkit.getPluginManager();
 		// Without this registration Chat never receives chat events.
-		pm.registerEvents(new Chat(), this);
+		Bukkit.getPluginManager().registerEvents(new Chat(), this);
 	}
 
 
